@@ -1,5 +1,7 @@
 package net.mcreator.demonsandblood.init;
 
+import net.mcreator.demonsandblood.block.renderer.MothEggTileRenderer;
+import net.mcreator.demonsandblood.block.renderer.MothHeadTileRenderer;
 import net.mcreator.demonsandblood.client.renderer.MiniMothRenderer;
 import net.mcreator.demonsandblood.client.renderer.MothManRenderer;
 import net.mcreator.demonsandblood.client.renderer.MothRenderer;
@@ -20,5 +22,7 @@ public class TheMothModEntityRenderers {
 		event.registerEntityRenderer(TheMothModEntities.MOTH.get(), MothRenderer::new);
 		event.registerEntityRenderer(TheMothModEntities.MOTH_MAN.get(), MothManRenderer::new);
 		event.registerEntityRenderer(TheMothModEntities.MINI_MOTH.get(), MiniMothRenderer::new);
+		event.registerBlockEntityRenderer(TheMothModBlockEntities.MOTH_EGG.get(), context -> new MothEggTileRenderer());
+		event.registerBlockEntityRenderer(TheMothModBlockEntities.MOTH_HEAD.get(), context -> new MothHeadTileRenderer());
 	}
 }

@@ -1,0 +1,9 @@
+package net.mcreator.demonsandblood.item;
+
+import net.minecraft.world.item.Item;
+
+public class MothSpearItem extends Item {
+	public MothSpearItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.demonsandblood.item.model;
+
+import net.mcreator.demonsandblood.item.MothArmorItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class MothArmorModel extends GeoModel<MothArmorItem> {
+	@Override
+	public ResourceLocation getAnimationResource(MothArmorItem object) {
+		return ResourceLocation.parse("the_moth:animations/moth_armor.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(MothArmorItem object) {
+		return ResourceLocation.parse("the_moth:geo/moth_armor.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(MothArmorItem object) {
+		return ResourceLocation.parse("the_moth:textures/item/moth_armor.png");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.demonsandblood.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class CurseoftheMothMobEffect extends MobEffect {
+	public CurseoftheMothMobEffect() {
+		super(MobEffectCategory.HARMFUL, -10092544);
+	}
+}

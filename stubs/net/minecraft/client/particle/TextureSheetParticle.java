@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's TextureSheetParticle: the sprite it draws.
+package net.minecraft.client.particle;
+import net.minecraft.client.multiplayer.ClientLevel;
+public abstract class TextureSheetParticle extends Particle {
+	public Object sprite;
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { super(level, x, y, z, xSpeed, ySpeed, zSpeed); }
+	public void setSpriteFromAge(SpriteSet sprites) { sprite = sprites.get(age, lifetime); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RenderType: its name and texture.
+package net.minecraft.client.renderer;
+import net.minecraft.resources.ResourceLocation;
+public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType entityTranslucent(ResourceLocation texture) { return new RenderType("entity_translucent", texture); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's PathType.
+package net.minecraft.world.level.pathfinder;
+public enum PathType { DANGER_OTHER }
