@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's HumanoidModel.
 package net.minecraft.client.model;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 public class HumanoidModel<T extends LivingEntity> {
 }

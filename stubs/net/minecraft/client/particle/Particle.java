@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 public abstract class Particle {
 	protected int age, lifetime;
 	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}

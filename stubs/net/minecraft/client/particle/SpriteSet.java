@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet; a sprite is any object here.
+// Stand-in for Minecraft's SpriteSet.
 package net.minecraft.client.particle;
 public interface SpriteSet {
 	Object get(int age, int lifetime);

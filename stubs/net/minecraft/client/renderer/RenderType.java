@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's RenderType: its name and texture.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public record RenderType(String name, ResourceLocation texture) {
 	public static RenderType entityTranslucent(ResourceLocation texture) { return new RenderType("entity_translucent", texture); }
 }

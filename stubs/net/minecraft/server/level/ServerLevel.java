@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
-import net.minecraft.world.level.Level;
-public class ServerLevel extends Level {
-	public ServerLevel() { super(false); }
+public class ServerLevel extends net.minecraft.world.level.Level {
 }

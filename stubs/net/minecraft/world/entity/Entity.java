@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Entity: its level and position.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 public abstract class Entity {
 	private final Level level;
 	private double x, y, z;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ItemStack: an item and its data components.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null);
 	private final Item item;

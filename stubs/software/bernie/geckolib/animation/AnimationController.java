@@ -1,6 +1,6 @@
-// Stand-in for GeckoLib's AnimationController: process() runs its handler once, as a frame would.
+// Stand-in for GeckoLib's AnimationController.
 package software.bernie.geckolib.animation;
-import software.bernie.geckolib.animatable.GeoAnimatable;
+import software.bernie.geckolib.animatable.*;
 public class AnimationController<T extends GeoAnimatable> {
 	private final AnimationStateHandler<T> handler;
 	RawAnimation animation;

@@ -1,9 +1,9 @@
-// Stand-in for GeckoLib's GeoRenderer: a renderer takes its texture from its model.
+// Stand-in for GeckoLib's GeoRenderer.
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.renderer.*;
-import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.animatable.GeoAnimatable;
-import software.bernie.geckolib.model.GeoModel;
+import net.minecraft.resources.*;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.model.*;
 public interface GeoRenderer<T extends GeoAnimatable> {
 	GeoModel<T> getGeoModel();
 	default ResourceLocation getTextureLocation(T animatable) { return getGeoModel().getTextureResource(animatable); }

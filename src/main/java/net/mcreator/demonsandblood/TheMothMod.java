@@ -1,14 +1,8 @@
 package net.mcreator.demonsandblood;
 
-import net.mcreator.demonsandblood.init.TheMothModBlockEntities;
-import net.mcreator.demonsandblood.init.TheMothModBlocks;
-import net.mcreator.demonsandblood.init.TheMothModEntities;
-import net.mcreator.demonsandblood.init.TheMothModItems;
-import net.mcreator.demonsandblood.init.TheMothModMobEffects;
-import net.mcreator.demonsandblood.init.TheMothModParticleTypes;
-import net.mcreator.demonsandblood.init.TheMothModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.mcreator.demonsandblood.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("the_moth")
 public class TheMothMod {

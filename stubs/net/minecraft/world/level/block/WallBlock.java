@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's WallBlock.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 public class WallBlock extends Block {
 	public WallBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,11 +1,9 @@
 package net.mcreator.demonsandblood.init;
 
-import net.mcreator.demonsandblood.block.entity.MothEggTileEntity;
-import net.mcreator.demonsandblood.block.entity.MothHeadTileEntity;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.demonsandblood.block.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 public class TheMothModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, "the_moth");

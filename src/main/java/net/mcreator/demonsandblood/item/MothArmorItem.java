@@ -1,26 +1,18 @@
 package net.mcreator.demonsandblood.item;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.mcreator.demonsandblood.client.renderer.MothArmorArmorRenderer;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.demonsandblood.client.renderer.*;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.animatable.client.GeoRenderProvider;
-import software.bernie.geckolib.animation.AnimatableManager;
-import software.bernie.geckolib.animation.AnimationController;
-import software.bernie.geckolib.animation.RawAnimation;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.animatable.client.*;
+import software.bernie.geckolib.animation.*;
 
 public class MothArmorItem extends ArmorItem implements GeoItem {
-	/**
-	 * The animation that ArmorAnimationFactory asked for on this client, or "empty" while none is.
-	 */
+	// Set by ArmorAnimationFactory on the client; "empty" while no animation is asked for.
 	public String animationprocedure = "empty";
 
 	public MothArmorItem(ArmorItem.Type type, Item.Properties properties) {

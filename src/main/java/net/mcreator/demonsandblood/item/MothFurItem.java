@@ -1,6 +1,6 @@
 package net.mcreator.demonsandblood.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class MothFurItem extends Item {
 	public MothFurItem() {

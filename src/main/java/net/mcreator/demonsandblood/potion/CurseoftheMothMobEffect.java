@@ -1,7 +1,6 @@
 package net.mcreator.demonsandblood.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 
 public class CurseoftheMothMobEffect extends MobEffect {
 	public CurseoftheMothMobEffect() {

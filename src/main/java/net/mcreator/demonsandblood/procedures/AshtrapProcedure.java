@@ -1,12 +1,10 @@
 package net.mcreator.demonsandblood.procedures;
 
-import net.mcreator.demonsandblood.init.TheMothModBlocks;
-import net.mcreator.demonsandblood.init.TheMothModEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.level.LevelAccessor;
+import net.mcreator.demonsandblood.init.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class AshtrapProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

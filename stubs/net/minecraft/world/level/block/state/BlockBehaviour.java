@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's BlockBehaviour and its Properties.
 package net.minecraft.world.level.block.state;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 public abstract class BlockBehaviour {
 	public static class Properties {
 		public static Properties of() { return new Properties(); }

@@ -1,18 +1,15 @@
 package net.mcreator.demonsandblood.block.display;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.mcreator.demonsandblood.block.renderer.MothHeadDisplayItemRenderer;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import net.mcreator.demonsandblood.block.renderer.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.animatable.client.GeoRenderProvider;
-import software.bernie.geckolib.animation.AnimatableManager;
-import software.bernie.geckolib.animation.AnimationController;
-import software.bernie.geckolib.animation.RawAnimation;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.animatable.client.*;
+import software.bernie.geckolib.animation.*;
 
 public class MothHeadDisplayItem extends BlockItem implements GeoItem {
 	public MothHeadDisplayItem(Block block, Item.Properties settings) {

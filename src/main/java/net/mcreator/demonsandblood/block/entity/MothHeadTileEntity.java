@@ -1,14 +1,12 @@
 package net.mcreator.demonsandblood.block.entity;
 
-import net.mcreator.demonsandblood.init.TheMothModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.demonsandblood.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
-import software.bernie.geckolib.animatable.GeoBlockEntity;
-import software.bernie.geckolib.animation.AnimatableManager;
-import software.bernie.geckolib.animation.AnimationController;
-import software.bernie.geckolib.animation.RawAnimation;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.animation.*;
 
 public class MothHeadTileEntity extends BlockEntity implements GeoBlockEntity {
 	public MothHeadTileEntity(BlockPos pos, BlockState state) {

@@ -1,13 +1,12 @@
 package net.mcreator.demonsandblood.client.renderer;
 
-import net.mcreator.demonsandblood.entity.MiniMothEntity;
-import net.mcreator.demonsandblood.entity.model.MiniMothModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.demonsandblood.entity.*;
+import net.mcreator.demonsandblood.entity.model.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class MiniMothRenderer extends GeoEntityRenderer<MiniMothEntity> {
 	public MiniMothRenderer(EntityRendererProvider.Context renderManager) {

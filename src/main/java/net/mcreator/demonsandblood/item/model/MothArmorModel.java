@@ -1,9 +1,9 @@
 package net.mcreator.demonsandblood.item.model;
 
-import net.mcreator.demonsandblood.item.MothArmorItem;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.demonsandblood.item.*;
+import net.minecraft.resources.*;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.*;
 
 public class MothArmorModel extends GeoModel<MothArmorItem> {
 	@Override
