@@ -45,8 +45,10 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 		Map<Object, ResourceLocation> ids = new HashMap<>();
-		REGISTERED.forEach((key, entries) -> entries.forEach((id, value) -> ids.put(value, id)));
-		REGISTERED.forEach((key, entries) -> System.out.println(key.location().getPath() + " " + entries.keySet()));
+		REGISTERED.forEach((key, entries) -> {
+			entries.forEach((id, value) -> ids.put(value, id));
+			System.out.println(key.location().getPath() + " " + entries.keySet());
+		});
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab.location().getPath() + " " + items.stream().map(ids::get).toList()));
 		System.out.println("entity renderers " + RENDERERS.entityRenderers.keySet().stream().map(ids::get).toList());
 		System.out.println("block entity renderers " + RENDERERS.blockEntityRenderers.keySet().stream().map(ids::get).toList());
