@@ -22,7 +22,7 @@ public class MothEggDisplayModel extends GeoModel<MothEggDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(MothEggDisplayItem entity) {
+	public ResourceLocation getTextureResource(MothEggDisplayItem animatable) {
 		return ResourceLocation.parse("the_moth:textures/block/moth_egg_block.png");
 	}
 }

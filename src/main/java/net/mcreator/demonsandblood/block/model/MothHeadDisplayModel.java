@@ -22,7 +22,7 @@ public class MothHeadDisplayModel extends GeoModel<MothHeadDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(MothHeadDisplayItem entity) {
+	public ResourceLocation getTextureResource(MothHeadDisplayItem animatable) {
 		return ResourceLocation.parse("the_moth:textures/block/stone_moth.png");
 	}
 }
